@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's player.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
+	public int foodLevel = 20;
+	public float saturation = 5f;
+}
