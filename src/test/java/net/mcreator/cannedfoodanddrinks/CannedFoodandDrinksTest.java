@@ -2,8 +2,12 @@ package net.mcreator.cannedfoodanddrinks;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.HashMap;
 import java.util.List;
 import net.mcreator.cannedfoodanddrinks.item.*;
+import net.mcreator.cannedfoodanddrinks.procedure.ProcedureCannedGoldenAppleFoodEaten;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemFood;
@@ -61,6 +65,16 @@ class CannedFoodandDrinksTest {
 		assertEquals(List.of("absorption 4 2400", "regeneration 2 400", "fire_resistance 1 6000", "resistance 1 6000"),
 				effectsOfEating("cannedenchantedgoldenapple"));
 		assertEquals(List.of(), effectsOfEating("cannedapple"));
+	}
+
+	@Test
+	void procedureWithoutEntityReportsIt() {
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream stderr = System.err;
+		System.setErr(new PrintStream(err));
+		ProcedureCannedGoldenAppleFoodEaten.executeProcedure(new HashMap<>());
+		System.setErr(stderr);
+		assertTrue(err.toString().startsWith("Failed to load dependency entity"));
 	}
 
 	@Test
