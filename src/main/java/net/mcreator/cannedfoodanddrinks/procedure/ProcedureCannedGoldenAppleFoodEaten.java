@@ -24,9 +24,9 @@ public class ProcedureCannedGoldenAppleFoodEaten extends ElementsCannedFoodandDr
 		Entity entity = (Entity) dependencies.get("entity");
 		// 2500 ticks is 125 seconds; amplifier 1 gives level two.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 2500, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2500, 1));
 		// 100 ticks, 5 seconds, at level three; skipped for entities that are not living.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 2));
 	}
 }

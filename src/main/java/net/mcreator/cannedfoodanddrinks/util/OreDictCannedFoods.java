@@ -43,35 +43,35 @@ public class OreDictCannedFoods extends ElementsCannedFoodandDrinks.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each stack has size 1; only the item counts for the dictionary match, not the count.
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedapple.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedbakedpotato.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedBeetroot.block, (int) (1)));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedapple.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedbakedpotato.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedBeetroot.block, 1));
 		// Lines repeat registrations above; the entry name and item stay the same, so removing or
 		// keeping the repeats changes nothing about what matches here.
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedapple.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedbakedpotato.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedBeetroot.block, (int) (1)));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedapple.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedbakedpotato.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedBeetroot.block, 1));
 		// From here on each canned item is listed once; a new canned food must be added here by
 		// hand to join the group.
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedBeetrotSoup.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedBread.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedCake.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedCarrot.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedChicken.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedCod.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedMutton.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedPorkchop.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedRabbit.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedSalmon.block, (int) (1)));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedBeetrotSoup.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedBread.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedCake.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedCarrot.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedChicken.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedCod.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedMutton.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedPorkchop.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedRabbit.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedSalmon.block, 1));
 		// The golden apple cans join the same group as plain foods, so any recipe using
 		// "cannedfoods" also accepts them.
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedEnchantedGoldenApple.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedGoldenApple.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedGoldenCarrot.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedMelon.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedMushroomStew.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedPotato.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedPumpkinPie.block, (int) (1)));
-		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedRabbitStew.block, (int) (1)));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedEnchantedGoldenApple.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedGoldenApple.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedGoldenCarrot.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedMelon.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedMushroomStew.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedPotato.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedPumpkinPie.block, 1));
+		OreDictionary.registerOre("cannedfoods", new ItemStack(ItemCannedRabbitStew.block, 1));
 	}
 }

@@ -29,12 +29,12 @@ public class OreDictDrinks extends ElementsCannedFoodandDrinks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Stack size 1; only the item identity is used for matching, so a new juice has to be
 		// added here to be included.
-		OreDictionary.registerOre("drinks", new ItemStack(ItemAppleJuice.block, (int) (1)));
-		OreDictionary.registerOre("drinks", new ItemStack(ItemBeetrootJuice.block, (int) (1)));
-		OreDictionary.registerOre("drinks", new ItemStack(ItemCarrotJuice.block, (int) (1)));
-		OreDictionary.registerOre("drinks", new ItemStack(ItemEnchantedGoldenAppleJuice.block, (int) (1)));
-		OreDictionary.registerOre("drinks", new ItemStack(ItemGoldenAppleJuice.block, (int) (1)));
-		OreDictionary.registerOre("drinks", new ItemStack(ItemGoldenCarrotJuice.block, (int) (1)));
-		OreDictionary.registerOre("drinks", new ItemStack(ItemMelonJuice.block, (int) (1)));
+		OreDictionary.registerOre("drinks", new ItemStack(ItemAppleJuice.block, 1));
+		OreDictionary.registerOre("drinks", new ItemStack(ItemBeetrootJuice.block, 1));
+		OreDictionary.registerOre("drinks", new ItemStack(ItemCarrotJuice.block, 1));
+		OreDictionary.registerOre("drinks", new ItemStack(ItemEnchantedGoldenAppleJuice.block, 1));
+		OreDictionary.registerOre("drinks", new ItemStack(ItemGoldenAppleJuice.block, 1));
+		OreDictionary.registerOre("drinks", new ItemStack(ItemGoldenCarrotJuice.block, 1));
+		OreDictionary.registerOre("drinks", new ItemStack(ItemMelonJuice.block, 1));
 	}
 }
