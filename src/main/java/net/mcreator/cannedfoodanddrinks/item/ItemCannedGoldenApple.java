@@ -17,8 +17,8 @@ public class ItemCannedGoldenApple extends ItemFoodElement {
 
 	@Override
 	protected void onFoodEaten(EntityPlayer entity) {
-		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-		$_dependencies.put("entity", entity);
-		ProcedureCannedGoldenAppleFoodEaten.executeProcedure($_dependencies);
+		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		dependencies.put("entity", entity);
+		ProcedureCannedGoldenAppleFoodEaten.executeProcedure(dependencies);
 	}
 }
